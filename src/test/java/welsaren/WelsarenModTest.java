@@ -1,5 +1,7 @@
 package welsaren;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,5 +30,11 @@ public class WelsarenModTest {
 		new DuckEntity(null, world).mobInteract(player, InteractionHand.MAIN_HAND);
 		assert player.mainHand.damage == 16 && world.events.get(0).equals("item.brush.brushing.generic")
 				&& ((ItemEntity) world.events.get(1)).stack.getItem() == Items.FEATHER;
+	}
+	public void testHeldCrabClaw() {
+		new WelsarenMod().onInitialize();
+		var player = new Player(null);
+		BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("welsaren:crab_claw")).inventoryTick(null, null, player, 0, true);
+		assert player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).baseValue == 10;
 	}
 }
