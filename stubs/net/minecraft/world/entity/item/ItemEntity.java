@@ -3,7 +3,6 @@ package net.minecraft.world.entity.item;
 import net.minecraft.world.item.ItemStack;
 public class ItemEntity {
 	public final ItemStack stack;
-	public int pickUpDelay;
 	public ItemEntity(Object level, double x, double y, double z, ItemStack stack) { this.stack = stack; }
-	public void setPickUpDelay(int delay) { pickUpDelay = delay; }
+	public void setPickUpDelay(int delay) {}
 }
