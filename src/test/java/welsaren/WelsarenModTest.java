@@ -34,7 +34,13 @@ public class WelsarenModTest {
 	public void testHeldCrabClaw() {
 		new WelsarenMod().onInitialize();
 		var player = new Player(null);
-		BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("welsaren:crab_claw")).inventoryTick(null, null, player, 0, true);
-		assert player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).baseValue == 10;
+		var range = player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE);
+		var claw = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("welsaren:crab_claw"));
+		player.mainHand = new ItemStack(claw);
+		claw.inventoryTick(null, null, player, 0, true);
+		double held = range.baseValue;
+		player.mainHand = ItemStack.EMPTY;
+		claw.inventoryTick(null, null, player, 1, false);
+		assert held == 10 && range.baseValue == 4.5;
 	}
 }

@@ -13,7 +13,6 @@ public class CrabClawItem extends Item {
 
    @Override
    public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-      if (selected)
-         CrabClawItemInHandTickProcedure.execute(entity);
+      CrabClawItemInHandTickProcedure.execute(entity);
    }
 }

@@ -9,10 +9,8 @@ public class CrabClawItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity) {
-			// Sets the base value, not a modifier, so the range of 10 persists; this procedure
-			// never restores the old value.
 			if (((LivingEntity) entity).getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-				((LivingEntity) entity).getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(10);
+				((LivingEntity) entity).getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(((LivingEntity) entity).getMainHandItem().getItem() instanceof welsaren.item.CrabClawItem ? 10 : 4.5);
 		}
 	}
 }
