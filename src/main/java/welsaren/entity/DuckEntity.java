@@ -15,7 +15,7 @@ public class DuckEntity extends Animal {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		DuckyOnEntityTickUpdateProcedure.execute(this);
+		DuckOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override
