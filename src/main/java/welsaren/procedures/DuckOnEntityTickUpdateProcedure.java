@@ -22,7 +22,7 @@ public class DuckOnEntityTickUpdateProcedure {
 		}
 		// This runs after the block above, so an adult named exactly "duckling" or "Duckling" ends
 		// each tick at 0.4. Other spellings stay at 1, and babies keep 0.8 whatever their name.
-		if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.isBaby())) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.isBaby())) {
 			if ((entity.getDisplayName().getString()).equals("duckling") || (entity.getDisplayName().getString()).equals("Duckling")) {
 				if (entity instanceof LivingEntity) {
 					if (((LivingEntity) entity).getAttributes().hasAttribute(Attributes.SCALE))

@@ -21,23 +21,23 @@ public class DuckRightClickedOnEntityProcedure {
 			return;
 		// Only a brush in the main hand counts; any other item or an empty hand just shows a
 		// heart.
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == Items.BRUSH) {
+		if (((sourceentity instanceof LivingEntity _livSource ? _livSource.getMainHandItem() : ItemStack.EMPTY)).getItem() == Items.BRUSH) {
 			// Brushing a baby does nothing at all.
 			if (!((entity instanceof LivingEntity _livEnt && _livEnt.isBaby()))) {
 				// Creative players spend no durability; otherwise each brushing costs 16 from the
 				// passed stack.
-				if (!(sourceentity instanceof Player _plr6 ? _plr6.getAbilities().instabuild : false)) {
+				if (!(sourceentity instanceof Player _player ? _player.getAbilities().instabuild : false)) {
 					if (world instanceof ServerLevel _level)
-						itemstack.hurtAndBreak(16, _level, null, _stkprov -> {
+						itemstack.hurtAndBreak(16, _level, null, _brokenItem -> {
 						});
 				}
-				if (world instanceof Level _level7) {
+				if (world instanceof Level _level) {
 					// The server plays the sound for nearby players; the client call is heard
 					// locally only.
-					if (!_level7.isClientSide())
-						_level7.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.generic")), SoundSource.PLAYERS, (float) 0.5, 1);
+					if (!_level.isClientSide())
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.generic")), SoundSource.PLAYERS, (float) 0.5, 1);
 					else
-						_level7.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.generic")), SoundSource.PLAYERS, (float) 0.5, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.generic")), SoundSource.PLAYERS, (float) 0.5, 1, false);
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.FEATHER));
