@@ -21,7 +21,7 @@ public class DuckRightClickedOnEntityProcedure {
 			return;
 		// Only a brush in the main hand counts; any other item or an empty hand just shows a
 		// heart.
-		if (((sourceentity instanceof LivingEntity _livSource ? _livSource.getMainHandItem() : ItemStack.EMPTY)).getItem() == Items.BRUSH) {
+		if ((sourceentity instanceof LivingEntity _livSource ? _livSource.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BRUSH) {
 			// Brushing a baby does nothing at all.
 			if (!((entity instanceof LivingEntity _livEnt && _livEnt.isBaby()))) {
 				// Creative players spend no durability; otherwise each brushing costs 16 from the
@@ -35,12 +35,12 @@ public class DuckRightClickedOnEntityProcedure {
 					// The server plays the sound for nearby players; the client call is heard
 					// locally only.
 					if (!_level.isClientSide())
-						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.generic")), SoundSource.PLAYERS, (float) 0.5, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.generic")), SoundSource.PLAYERS, 0.5f, 1);
 					else
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.generic")), SoundSource.PLAYERS, (float) 0.5, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.brush.brushing.generic")), SoundSource.PLAYERS, 0.5f, 1, false);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.FEATHER));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.FEATHER));
 					// The feather cannot be picked up for 10 ticks.
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
